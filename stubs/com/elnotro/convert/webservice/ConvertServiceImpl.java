@@ -47,15 +47,15 @@ public class ConvertServiceImpl implements ConvertService {
         return answer("unionFiles", inputData, pageRanges, outputPageRange, first, password, outputFile);
     }
 
-    public String convertFiles(String inputDir, String inputFile, String outputDIr, String outpuFile, int srcFilePlusInfo, int destFilePlusInfo, String user, String password) {
-        return answer("convertFiles", inputDir, inputFile, outputDIr, outpuFile, srcFilePlusInfo, destFilePlusInfo, user, password);
+    public String convertFiles(String inputDir, String inputFile, String outputDir, String outputFile, int srcFilePlusInfo, int destFilePlusInfo, String user, String password) {
+        return answer("convertFiles", inputDir, inputFile, outputDir, outputFile, srcFilePlusInfo, destFilePlusInfo, user, password);
     }
 
     public String concatFiles(String filesArray, String outputFormat, int imagesAtColumn, int imagesAtRow, String dirAndFileName, String password) {
         return answer("concatFiles", filesArray, outputFormat, imagesAtColumn, imagesAtRow, dirAndFileName, password);
     }
 
-    public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadyOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) {
-        return answer("fillTextField", templateBase64Content, pdfType, xmlDataAsBase62String, textFieldName, isReadyOnly, byXOFormat, outputType, password, exportPackageName, flattenPdf, fontSize, autoSizeText, fileName);
+    public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) {
+        return answer("fillTextField", templateBase64Content, pdfType, xmlDataAsBase62String, textFieldName, isReadOnly, byXOFormat, outputType, password, exportPackageName, flattenPdf, fontSize, autoSizeText, fileName);
     }
 }

@@ -17,7 +17,7 @@ public interface ConvertService extends Remote {
 	String unionFiles(String inputData, String pageRanges, String outputPageRange, int first, String password,
 			String outputFile) throws RemoteException;
 
-	String convertFiles(String inputDir, String inputFile, String outputDIr, String outpuFile, int srcFilePlusInfo,
+	String convertFiles(String inputDir, String inputFile, String outputDir, String outputFile, int srcFilePlusInfo,
 			int destFilePlusInfo, String user, String password) throws RemoteException;
 
 	String concatFiles(String filesArray, String outputFormat, int imagesAtColumn, int imagesAtRow,
@@ -27,7 +27,7 @@ public interface ConvertService extends Remote {
 	 * Implementations forward these arguments by position, so callers must keep this exact order
 	 * whatever names they use.
 	 */
-	public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadyOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) throws RemoteException;
+	public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) throws RemoteException;
 
 
 }

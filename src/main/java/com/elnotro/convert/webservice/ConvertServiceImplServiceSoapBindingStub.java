@@ -51,10 +51,10 @@ public class ConvertServiceImplServiceSoapBindingStub extends org.apache.axis.cl
                 new Object[] {inputData, pageRanges, outputPageRange, first, password, outputFile});
     }
 
-    public String convertFiles(String inputDir, String inputFile, String outputDIr, String outpuFile, int srcFilePlusInfo, int destFilePlusInfo, String user, String password) throws java.rmi.RemoteException {
+    public String convertFiles(String inputDir, String inputFile, String outputDir, String outputFile, int srcFilePlusInfo, int destFilePlusInfo, String user, String password) throws java.rmi.RemoteException {
         return invoke("convertFiles",
-                new String[] {"inputDir", "inputFile", "outputDIr", "outpuFile", "srcFilePlusInfo", "destFilePlusInfo", "user", "password"},
-                new Object[] {inputDir, inputFile, outputDIr, outpuFile, srcFilePlusInfo, destFilePlusInfo, user, password});
+                new String[] {"inputDir", "inputFile", "outputDir", "outputFile", "srcFilePlusInfo", "destFilePlusInfo", "user", "password"},
+                new Object[] {inputDir, inputFile, outputDir, outputFile, srcFilePlusInfo, destFilePlusInfo, user, password});
     }
 
     public String concatFiles(String filesArray, String outputFormat, int imagesAtColumn, int imagesAtRow, String dirAndFileName, String password) throws java.rmi.RemoteException {
@@ -63,9 +63,9 @@ public class ConvertServiceImplServiceSoapBindingStub extends org.apache.axis.cl
                 new Object[] {filesArray, outputFormat, imagesAtColumn, imagesAtRow, dirAndFileName, password});
     }
 
-    public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadyOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) throws java.rmi.RemoteException {
+    public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) throws java.rmi.RemoteException {
         return invoke("fillTextField",
-                new String[] {"templateBase64Content", "pdfType", "xmlDataAsBase62String", "textFieldName", "isReadyOnly", "byXOFormat", "outputType", "password", "exportPackageName", "flattenPdf", "fontSize", "autoSizeText", "fileName"},
-                new Object[] {templateBase64Content, pdfType, xmlDataAsBase62String, textFieldName, isReadyOnly, byXOFormat, outputType, password, exportPackageName, flattenPdf, fontSize, autoSizeText, fileName});
+                new String[] {"templateBase64Content", "pdfType", "xmlDataAsBase62String", "textFieldName", "isReadOnly", "byXOFormat", "outputType", "password", "exportPackageName", "flattenPdf", "fontSize", "autoSizeText", "fileName"},
+                new Object[] {templateBase64Content, pdfType, xmlDataAsBase62String, textFieldName, isReadOnly, byXOFormat, outputType, password, exportPackageName, flattenPdf, fontSize, autoSizeText, fileName});
     }
 }
