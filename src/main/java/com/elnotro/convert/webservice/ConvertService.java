@@ -23,10 +23,6 @@ public interface ConvertService extends Remote {
 	String concatFiles(String filesArray, String outputFormat, int imagesAtColumn, int imagesAtRow,
 			String dirAndFileName, String password) throws RemoteException;
 
-	/**
-	 * Implementations forward these arguments by position, so callers must keep this exact order
-	 * whatever names they use.
-	 */
 	public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String, String textFieldName, boolean isReadOnly, boolean byXOFormat, int outputType, String password, String exportPackageName, String flattenPdf, int fontSize, String autoSizeText, String fileName) throws RemoteException;
 
 

@@ -69,35 +69,31 @@ public class ConvertServiceProxy implements com.elnotro.convert.webservice.Conve
     return convertService.getJobStatusByID(jobID);
   }
 
-  /**
-   * Parameter names here differ from the interface's. Values are forwarded purely by position, so
-   * argument order must follow ConvertService.
-   */
-  public String unionFiles(String inputData, String pageRange, String outFormat, int leftTopAtt, String outValue, String outputFormat) throws java.rmi.RemoteException{
+  public String unionFiles(String inputData, String pageRanges, String outputPageRange, int first, String password, String outputFile) throws java.rmi.RemoteException{
     if (convertService == null)
       _initConvertServiceProxy();
-    return convertService.unionFiles(inputData, pageRange, outFormat, leftTopAtt, outValue, outputFormat);
+    return convertService.unionFiles(inputData, pageRanges, outputPageRange, first, password, outputFile);
   }
 
-  public String convertFiles(String inputDir, String inputFile, String outDir, String outputFile, int inputFormat, int outputFormat, String account, String password) throws java.rmi.RemoteException{
+  public String convertFiles(String inputDir, String inputFile, String outputDir, String outputFile, int srcFilePlusInfo, int destFilePlusInfo, String user, String password) throws java.rmi.RemoteException{
     if (convertService == null)
       _initConvertServiceProxy();
-    return convertService.convertFiles(inputDir, inputFile, outDir, outputFile, inputFormat, outputFormat, account, password);
+    return convertService.convertFiles(inputDir, inputFile, outputDir, outputFile, srcFilePlusInfo, destFilePlusInfo, user, password);
   }
 
-  public String concatFiles(String pdf1, String pdf2, int startPage, int endPage, String outputFile, String outputFolder) throws java.rmi.RemoteException{
+  public String concatFiles(String filesArray, String outputFormat, int imagesAtColumn, int imagesAtRow, String dirAndFileName, String password) throws java.rmi.RemoteException{
     if (convertService == null)
       _initConvertServiceProxy();
-    return convertService.concatFiles(pdf1, pdf2, startPage, endPage, outputFile, outputFolder);
+    return convertService.concatFiles(filesArray, outputFormat, imagesAtColumn, imagesAtRow, dirAndFileName, password);
   }
 
 	@Override
-	public String fillTextField(String templateBase64Content, int pdfUseAs, String xmlDataAsBase62String,
-			String fontName, boolean isInit256, boolean isPrefix, int pdfSize, String exprot, String entityID,
-			String transID, int fontSize, String fileName, String password) throws RemoteException {
+	public String fillTextField(String templateBase64Content, int pdfType, String xmlDataAsBase62String,
+			String textFieldName, boolean isReadOnly, boolean byXOFormat, int outputType, String password, String exportPackageName,
+			String flattenPdf, int fontSize, String autoSizeText, String fileName) throws RemoteException {
 	    if (convertService == null)
 	        _initConvertServiceProxy();
-	      return convertService.fillTextField(templateBase64Content, pdfUseAs, xmlDataAsBase62String, fontName, isInit256, isPrefix, pdfSize, exprot, entityID, transID, fontSize, fileName, password);
+	      return convertService.fillTextField(templateBase64Content, pdfType, xmlDataAsBase62String, textFieldName, isReadOnly, byXOFormat, outputType, password, exportPackageName, flattenPdf, fontSize, autoSizeText, fileName);
 	}
 
 
